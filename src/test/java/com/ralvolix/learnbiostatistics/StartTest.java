@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts the app as its manifest names it: the launcher activity and its home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-	static final int[] TILES = {R.drawable.title_bio1, R.drawable.title_bio2, R.drawable.title_bio3,
+	private static final int[] TILES = {R.drawable.title_bio1, R.drawable.title_bio2, R.drawable.title_bio3,
 			R.drawable.title_bio4, R.drawable.title_bio5, R.drawable.title_bio6, R.drawable.title_bio7,
 			R.drawable.title_bio8, R.drawable.title_bio9, R.drawable.title_bio10,
 			R.drawable.title_bio11, R.drawable.title_bio12};
