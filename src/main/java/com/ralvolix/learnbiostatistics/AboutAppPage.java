@@ -14,7 +14,7 @@ public class AboutAppPage extends Activity {
 		// The contactus layout must contain the wv_contactus WebView, or the lookup below returns
 		// null.
 		setContentView(R.layout.contactus);
-		WebView viewContent = (WebView) findViewById(R.id.wv_contactus);
+		WebView viewContent = findViewById(R.id.wv_contactus);
 		viewContent.loadUrl("file:///android_asset/aboutapp.html");
 	}
 }

@@ -28,7 +28,7 @@ public class ChapterHomePage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_chapter_home_page);
 
-		RelativeLayout chapter_layout = (RelativeLayout) findViewById(R.id.layout_chapter_page);
+		RelativeLayout chapter_layout = findViewById(R.id.layout_chapter_page);
 		TableLayout table = new TableLayout(this);
 		// Stretching and shrinking every column gives the three image columns the full width and
 		// keeps them inside it.
@@ -219,7 +219,7 @@ public class ChapterHomePage extends Activity {
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 		// The ads SDK is initialized above, before this first ad request.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 	}

@@ -12,7 +12,7 @@ public class ContactUsPage extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.contactus);
-		WebView viewContent = (WebView) findViewById(R.id.wv_contactus);
+		WebView viewContent = findViewById(R.id.wv_contactus);
 		viewContent.loadUrl("file:///android_asset/contactus.html");
 	}
 }

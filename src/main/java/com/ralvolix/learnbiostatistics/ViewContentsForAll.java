@@ -12,7 +12,7 @@ public class ViewContentsForAll extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content_view);
-		WebView viewContent = (WebView) findViewById(R.id.vc_webview);
+		WebView viewContent = findViewById(R.id.vc_webview);
 		viewContent.loadUrl(getIntent().getStringExtra("file_name"));
 	}
 }

@@ -29,8 +29,8 @@ String sendFileStr;
 
 		
 		//CREATE object of the ListViw and id
-		ListView myList = (ListView) findViewById(R.id.home_list);
-		ImageView chapter_title=(ImageView)findViewById(R.id.chap_header);		
+		ListView myList = findViewById(R.id.home_list);
+		ImageView chapter_title=findViewById(R.id.chap_header);		
 		
 		// header images for each chapter
 		
@@ -195,7 +195,7 @@ String sendFileStr;
 		      //AAd used from admob
 		            MobileAds.initialize(getApplicationContext(),"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		  		 	
-		           AdView mAdView = (AdView) findViewById(R.id.adView);
+		           AdView mAdView = findViewById(R.id.adView);
 		           AdRequest adRequest = new AdRequest.Builder().build();
 		           mAdView.loadAd(adRequest);	        	      
 		        	       

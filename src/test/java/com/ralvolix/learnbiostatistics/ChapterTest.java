@@ -34,7 +34,7 @@ public class ChapterTest {
 
 	private static ListView contents(Intent intent) {
 		Activity page = Robolectric.buildActivity(ViewDetailsPage.class, intent).setup().get();
-		return (ListView) page.findViewById(R.id.home_list);
+		return page.findViewById(R.id.home_list);
 	}
 
 	@Test
