@@ -121,78 +121,67 @@ public class ChapterHomePage extends Activity {
 
 		Bio1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[0];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[0]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[1];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[1]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[2];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[2]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[3];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[3]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[4];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[4]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[5];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[5]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[6];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[6]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[7];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[7]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[8];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[8]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[9];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[9]);
 				startActivity(launchAdvProg);
 			}
 		});
 		Bio11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				String sendChapStr = getChaptersName[10];
-				launchAdvProg.putExtra("chapter", sendChapStr);
+				launchAdvProg.putExtra("chapter", getChaptersName[10]);
 				startActivity(launchAdvProg);
 			}
 		});
