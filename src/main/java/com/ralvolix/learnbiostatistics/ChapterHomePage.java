@@ -117,81 +117,81 @@ public class ChapterHomePage extends Activity {
 		final String[] getChaptersName = getResources().getStringArray(R.array.chapter_names);
 		// One Intent is shared by eleven listeners. Each tap overwrites the "chapter" extra before
 		// starting, so only the tapped name is sent.
-		final Intent launchAdvProg =new Intent(this, ViewDetailsPage.class);
+		final Intent launchPage =new Intent(this, ViewDetailsPage.class);
 
 		Bio1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[0]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[0]);
+				startActivity(launchPage);
 			}
 		});
 		Bio2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[1]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[1]);
+				startActivity(launchPage);
 			}
 		});
 		Bio3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[2]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[2]);
+				startActivity(launchPage);
 			}
 		});
 		Bio4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[3]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[3]);
+				startActivity(launchPage);
 			}
 		});
 		Bio5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[4]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[4]);
+				startActivity(launchPage);
 			}
 		});
 		Bio6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[5]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[5]);
+				startActivity(launchPage);
 			}
 		});
 		Bio7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[6]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[6]);
+				startActivity(launchPage);
 			}
 		});
 		Bio8.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[7]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[7]);
+				startActivity(launchPage);
 			}
 		});
 		Bio9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[8]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[8]);
+				startActivity(launchPage);
 			}
 		});
 		Bio10.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[9]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[9]);
+				startActivity(launchPage);
 			}
 		});
 		Bio11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
-				launchAdvProg.putExtra("chapter", getChaptersName[10]);
-				startActivity(launchAdvProg);
+				launchPage.putExtra("chapter", getChaptersName[10]);
+				startActivity(launchPage);
 			}
 		});
 		Bio12.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v){
 				// The twelfth image has no chapter name. It opens a fixed asset file in a
 				// different activity through its own local Intent, which shadows the shared one.
-				Intent launchAdvProg =new Intent(ChapterHomePage.this, ViewContentsForAll.class);
-				launchAdvProg.putExtra("file_name", "file:///android_asset/excelexperiments.html");
-				startActivity(launchAdvProg);
+				Intent launchPage =new Intent(ChapterHomePage.this, ViewContentsForAll.class);
+				launchPage.putExtra("file_name", "file:///android_asset/excelexperiments.html");
+				startActivity(launchPage);
 			}
 		});
 

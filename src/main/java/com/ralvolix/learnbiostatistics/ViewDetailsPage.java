@@ -52,7 +52,7 @@ String sendFileStr;
 		String chapter=getIntent().getStringExtra("chapter");
 		
 		// For storing corresponding table of content for separate chapters
-		String[] programList = new String[0];
+		String[] chapterContents = new String[0];
 		
 		    // string array for getting chapter names
 	       String[] 	getChaptersName = getResources().getStringArray(R.array.chapter_names);
@@ -64,7 +64,7 @@ String sendFileStr;
 		
 
 		// chapter_names, name_of_file and the header image list are matched by index, so their
-		// order must stay aligned. If no name matches, programList stays empty and the list shows
+		// order must stay aligned. If no name matches, chapterContents stays empty and the list shows
 		// no rows to click.
 		for (int i = 0; i < getChaptersName.length; i++)
 		{
@@ -74,14 +74,14 @@ String sendFileStr;
 	        if (i == 0)
 	        	
 	        {
-	        	programList= getResources().getStringArray(R.array.bio1_chapter_contents);
+	        	chapterContents= getResources().getStringArray(R.array.bio1_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[0]);
 	           
 	        }
 	        
 	        if (i == 1)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio2_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio2_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[1]);
 	            
 	        }
@@ -89,7 +89,7 @@ String sendFileStr;
 	        
 	        if (i == 2)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio3_chapter_contents);	        	
+	        	chapterContents = getResources().getStringArray(R.array.bio3_chapter_contents);	        	
 	        	chapter_title.setImageResource(ChapterImages[2]);
 	            
 	        }
@@ -97,49 +97,49 @@ String sendFileStr;
 	        
 	        if (i == 3)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio4_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio4_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[3]);
 	            
 	        }
 	        
 	        if (i == 4)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio5_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio5_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[4]);
 	        }
 	        
 	       if (i == 5)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio6_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio6_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[5]);
 	            
 	        }
 	        if (i == 6)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio7_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio7_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[6]);	            
 	        }
 	        if (i == 7)
 	        {	        	
-	        	programList = getResources().getStringArray(R.array.bio8_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio8_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[7]); 
 	        	
 	        }
 	        if (i == 8)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio9_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio9_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[8]);
 	        	
 	        }
 	        if (i == 9)
 	        {
-	        	programList = getResources().getStringArray(R.array.bio10_chapter_contents);
+	        	chapterContents = getResources().getStringArray(R.array.bio10_chapter_contents);
 	        	chapter_title.setImageResource(ChapterImages[9]);
 	        	
 	        }
 	        if (i == 10)
 	        {
-	        	programList = getResources().getStringArray
+	        	chapterContents = getResources().getStringArray
 	        			(R.array.chapter_names_excecises);
 	        	chapter_title.setImageResource(ChapterImages[10]);	        	
 	        	
@@ -155,7 +155,7 @@ String sendFileStr;
 	       
 	      // USE general adapter everywhere
 	       adapter = new ArrayAdapter<String>(this,android.R.layout.
-	    		   simple_list_item_1,android.R.id.text1,programList);
+	    		   simple_list_item_1,android.R.id.text1,chapterContents);
 	       myList.setAdapter(adapter);
 	       myList.setTextFilterEnabled(true);   
 		
@@ -182,11 +182,11 @@ String sendFileStr;
 						sendFileStr = nameOfFile.toString()
 								+ String.format("%04d", position) + ".htm";
 						
-						Intent launchAdvProg = new Intent(ViewDetailsPage.this,
+						Intent launchPage = new Intent(ViewDetailsPage.this,
 						ViewContentsForAll.class);
 					//for sending file name
-				    launchAdvProg.putExtra("file_name",(sendFileStr));
-		            	    startActivity(launchAdvProg);
+				    launchPage.putExtra("file_name",(sendFileStr));
+		            	    startActivity(launchPage);
 
 						
 					}
